@@ -70,14 +70,14 @@ public class AdDialog {
 	 * Builds and shows a one-off dialog without touching the static fields; Cancel just dismisses
 	 * it.
 	 */
-	public static void showXmlDialog(Activity activity) {
+	public static AlertDialog showXmlDialog(Activity activity) {
 	    View dialogView = LayoutInflater.from(activity).inflate(R.layout.ad_popup, null);
 	    AlertDialog.Builder alert = new AlertDialog.Builder(activity);
 	    AdView mAdView =  (AdView) dialogView.findViewById(R.id.ad_popup_banner);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-		alert
+		return alert
 		.setIcon(R.drawable.ic_launcher)
 		.setView(dialogView)
 		.setPositiveButton("Exit", new DialogInterface.OnClickListener() {

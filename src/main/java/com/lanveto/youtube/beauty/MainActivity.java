@@ -622,8 +622,14 @@ public class MainActivity extends Activity {
 		int id = item.getItemId();
 		switch (id) {
 		case R.id.action_toolbar :
+			if (m_toolbarHandler.isShown()) {
+				m_toolbarHandler.hide();
+			} else {
+				m_toolbarHandler.show();
+			}
 			return true;
 		case R.id.action_settings :
+			startActivity(new Intent(this, SettingsActivity.class));
 			return true;
 		case R.id.action_search :
 			FindDialog.showDynDialog(this, getString(R.string.action_search_msg), 

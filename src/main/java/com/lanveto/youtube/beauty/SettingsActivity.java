@@ -42,6 +42,9 @@ public class SettingsActivity extends PreferenceActivity {
 		// The listener reads m_context, so it must be set before any preference change arrives.
 		m_context = this;
 		addPreferencesFromResource(R.xml.settings);
+		for (int i = 0; i < getPreferenceScreen().getPreferenceCount(); i++) {
+			setOnPreferenceChange(getPreferenceScreen().getPreference(i));
+		}
 	}	
 
 	private void setOnPreferenceChange(Preference pref) {
