@@ -3,6 +3,7 @@ package com.lanveto.youtube.beauty.model;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +75,7 @@ public class YoutubeApi {
     @SuppressLint("NewApi")
     public String DownloadFileToString(String url) {
 
-        StringBuffer sb = new StringBuffer();
+        ByteArrayOutputStream sb = new ByteArrayOutputStream();
 
         try {
             URL u = new URL(url);
@@ -83,9 +84,9 @@ public class YoutubeApi {
             byte[] buffer = new byte[1024];
             int read;
 
+            // Bytes are decoded once at the end, so a character split between two reads stays whole.
             while ((read = dis.read(buffer)) > 0) {
-                String str = new String(buffer, 0, read, StandardCharsets.UTF_8);
-                sb.append(str);
+                sb.write(buffer, 0, read);
             }
         } catch (MalformedURLException mue) {
             Log.e("YOUTUBE", "malformed url error", mue);
@@ -95,7 +96,7 @@ public class YoutubeApi {
             Log.e("YOUTUBE", "security error", se);
         }
 
-        return sb.toString();
+        return new String(sb.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /**
