@@ -287,6 +287,8 @@ public class MainActivity extends Activity {
 		showInterstitialAd = false;
 
 		showReturnAd = true;
+		// The static search mode outlives the activity, but each create shows a channel list.
+		isSearchList = false;
 		// Every launch stores the internal viewer as off, so the windowed player starts hidden.
 		lastPlayerInternal = false;
 		m_pref.setBooleanResource(R.string.enableInternalViewer,

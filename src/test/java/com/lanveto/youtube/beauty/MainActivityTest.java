@@ -56,13 +56,7 @@ public class MainActivityTest {
 	private SharedPreferences prefs;
 
 	@Before
-	public void start() {
-		// isSearchList is static and outlives the previous test's activity.
-		MainActivity.isSearchList = false;
-		launch();
-	}
-
-	private void launch() {
+	public void launch() {
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		list = activity.findViewById(R.id.list);
@@ -317,6 +311,10 @@ public class MainActivityTest {
 		assertEquals(last, title());
 		// A search result is not stored as the channel's last-played position.
 		assertEquals(0, MainActivity.getLastPlayedPosition(0));
+		// The next start shows the channel again, and a tap there is stored.
+		launch();
+		tap(3);
+		assertEquals(3, MainActivity.getLastPlayedPosition(0));
 	}
 
 	@Test
