@@ -497,8 +497,12 @@ public class MainActivityTest {
 
 		Configuration landscape = new Configuration(activity.getResources().getConfiguration());
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		// The toggle reloads its drawer image when the change reaches it.
+		Object toggle = ReflectionHelpers.getField(MainActivity.m_drawer, "m_drawerToggle");
+		ReflectionHelpers.setField(toggle, "mDrawerImage", null);
 		controller.configurationChange(landscape);
 		assertSame(activity, controller.get());
+		assertNotNull(ReflectionHelpers.getField(toggle, "mDrawerImage"));
 
 		player.loadUrl("page");
 		controller.pause().stop();
