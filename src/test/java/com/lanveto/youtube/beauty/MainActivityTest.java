@@ -121,6 +121,9 @@ public class MainActivityTest {
 	public void startShowsFirstListPlayerAndHiddenToolbar() {
 		assertEquals(FIRST_LIST, title());
 		assertEquals(10, list.getAdapter().getCount());
+		// Laid out under the banner, the list gets room and shows rows.
+		assertTrue(list.getHeight() > 0);
+		assertTrue(list.getChildCount() > 0);
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("[1] " + MovieList.movieList[0][0][0], ((TextView) row.findViewById(R.id.title)).getText().toString());
 		assertEquals(MovieList.movieList[0][0][2], ((TextView) row.findViewById(R.id.releaseYear)).getText().toString());
@@ -146,7 +149,8 @@ public class MainActivityTest {
 
 		prefs.edit().putInt(FIRST_LIST, 22).commit();
 		launch();
-		assertEquals(23, list.getAdapter().getCount());
+		// Rows up to the saved one load (23); scrolled into view, that last row loads 10 more.
+		assertEquals(33, list.getAdapter().getCount());
 		assertTrue(playerPage().contains(id(0, 22)));
 		// Past the last row of a short channel nothing more is loaded.
 		prefs.edit().putInt("lastList", 17).commit();
