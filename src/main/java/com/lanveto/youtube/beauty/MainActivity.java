@@ -624,11 +624,7 @@ public class MainActivity extends Activity {
 		int id = item.getItemId();
 		switch (id) {
 		case R.id.action_toolbar :
-			if (m_toolbarHandler.isShown()) {
-				m_toolbarHandler.hide();
-			} else {
-				m_toolbarHandler.show();
-			}
+			m_toolbarHandler.m_toolbar.toggle();
 			return true;
 		case R.id.action_settings :
 			startActivity(new Intent(this, SettingsActivity.class));
