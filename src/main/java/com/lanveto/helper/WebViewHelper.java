@@ -278,7 +278,9 @@ public class WebViewHelper {
 		data += "        width:100%;\n";
 		data += "        margin: 0;\n";
 		data += "        padding: 0;\n";
-		data += "        background: #000000;\n";
+		// loadData reads the page as a URL, where '#' would start a fragment and drop the rest, so it is
+		// escaped as %23.
+		data += "        background: %23000000;\n";
 		data += "        overflow:hidden;\n";
 		data += "        position:relative;\n";
 		data += "      }\n";
@@ -409,6 +411,10 @@ public class WebViewHelper {
 
 		data += "      function onVideoStop(){\n";
 		data += "        player.stopVideo();\n";
+		data += "      }\n";
+
+		data += "      function setLog(msg){\n";
+		data += "        console.log(msg);\n";
 		data += "      }\n";
 
 		data += "      function loadVideo(videoId, startSeconds){\n";
@@ -624,6 +630,7 @@ public class WebViewHelper {
 		PdfDocument.Page page = document.startPage(pageInfo);
 		m_webView.draw(page.getCanvas());
 		document.finishPage(page);
+		document.close();
 	}
 
 	public void doPrintPdfDocument_test_2() {
@@ -638,11 +645,11 @@ public class WebViewHelper {
 
 		m_webView.draw(page.getCanvas());
 		document.finishPage(page);
+		document.close();
 	}
 
-	// The cookie string looks like "a=1; b=2". A pair matches when it contains name anywhere, and
-	// the last matching pair wins: with "sid=x; id=y" and name "id", "y" is returned. Only the
-	// text between the first and second '=' is returned.
+	// The cookie string looks like "a=1; b=2". A pair matches when its name is name, so "id" does not
+	// match "sid=x", and the whole text after the first '=' is returned.
 	public static String getSystemCookie( String site_url, String name ) {
 		CookieManager cookieManager = CookieManager.getInstance();
         String cookie = cookieManager.getCookie(site_url);
@@ -653,8 +660,8 @@ public class WebViewHelper {
 
         String temp[] = cookie.split(";");
         for ( String ar1 : temp ){
-        	if ( ar1.contains(name) ) {
-        		String temp1[] = ar1.split( "=" );
+        	if ( ar1.trim().startsWith(name + "=") ) {
+        		String temp1[] = ar1.split( "=", 2 );
         		if ( temp1.length > 1 ) cookie_value = temp1[1];
         	}
         }

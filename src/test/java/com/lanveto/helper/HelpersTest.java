@@ -79,8 +79,12 @@ public class HelpersTest {
 
 		helper.loadYoutubeSimple("a b", 5);
 		assertTrue(web.getLastLoadData().data.contains("/embed/a%2520b?rel=0&autoplay=0&autohide=1&start=5\""));
+		// A '#' would end the data URL's page before the player.
+		assertFalse(web.getLastLoadData().data.contains("#"));
 		helper.loadYoutube("x'y", 7);
 		assertTrue(web.getLastLoadDataWithBaseURL().data.contains("videoId: 'x\\u0027y',"));
+		// loadVideo and cueVideo call setLog first, so the page defines it.
+		assertTrue(web.getLastLoadDataWithBaseURL().data.contains("function setLog("));
 		assertEquals("http://www.youtube.com", web.getLastLoadDataWithBaseURL().baseUrl);
 		helper.loadHtml("<p>hi</p>");
 		assertNull(web.getLastLoadDataWithBaseURL().baseUrl);
@@ -157,11 +161,13 @@ public class HelpersTest {
 	}
 
 	@Test
-	public void systemCookieTakesLastPairContainingName() {
-		CookieManager.getInstance().setCookie("https://site.test", "sid=x");
+	public void systemCookieTakesThePairWithThatName() {
 		CookieManager.getInstance().setCookie("https://site.test", "id=y");
+		CookieManager.getInstance().setCookie("https://site.test", "sid=x");
+		CookieManager.getInstance().setCookie("https://site.test", "tok=a=b");
 		assertEquals("y", WebViewHelper.getSystemCookie("https://site.test", "id"));
 		assertEquals("x", WebViewHelper.getSystemCookie("https://site.test", "sid"));
+		assertEquals("a=b", WebViewHelper.getSystemCookie("https://site.test", "tok"));
 		assertNull(WebViewHelper.getSystemCookie("https://site.test", "other"));
 		assertNull(WebViewHelper.getSystemCookie("https://empty.test", "id"));
 	}
@@ -180,6 +186,7 @@ public class HelpersTest {
 		ListArray array = items();
 		array.setTitle("ignored", 3);
 		assertNull(array.getTitle(3));
+		array.add((String) null);
 		ListAdapter adapter = new ListAdapter(activity, array.getItems());
 
 		View row = adapter.getView(0, null, null);
@@ -198,6 +205,7 @@ public class HelpersTest {
 				invalidated[0]++;
 			}
 		});
+		// The item with no title is left out of a filtered list.
 		adapter.filterList("alp");
 		assertEquals(2, adapter.getCount());
 		assertEquals("ALPINE", adapter.getItemTitle(1));
@@ -205,7 +213,7 @@ public class HelpersTest {
 		assertEquals(0, adapter.getCount());
 		assertEquals(1, invalidated[0]);
 		adapter.filterList("");
-		assertEquals(3, adapter.getCount());
+		assertEquals(4, adapter.getCount());
 	}
 
 	private static void settle(DrawerLayout layout) {

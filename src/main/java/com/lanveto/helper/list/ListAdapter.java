@@ -104,7 +104,8 @@ public class ListAdapter extends BaseAdapter
     
     /**
      * Matching is a case-insensitive substring test on the title. A null or empty filter keeps
-     * every item. If the full list is null, this does nothing.
+     * every item; otherwise an item with no title is left out. If the full list is null, this does
+     * nothing.
      */
     public void filterList(String filter) 
     {
@@ -116,7 +117,7 @@ public class ListAdapter extends BaseAdapter
             for (int i = 0; i < m_fullItemLists.size(); i++) 
             {
                 ListItem item = m_fullItemLists.get(i);
-                if ((filter == null) || (filter.isEmpty()) || (item.getTitle().toLowerCase().contains(filter.toLowerCase()))) 
+                if ((filter == null) || (filter.isEmpty()) || (item.getTitle() != null && item.getTitle().toLowerCase().contains(filter.toLowerCase()))) 
                 {
                     tempList.add(item);
                 }
