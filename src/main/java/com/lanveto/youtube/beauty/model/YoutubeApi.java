@@ -76,10 +76,11 @@ public class YoutubeApi {
     public String DownloadFileToString(String url) {
 
         ByteArrayOutputStream sb = new ByteArrayOutputStream();
+        InputStream is = null;
 
         try {
             URL u = new URL(url);
-            InputStream is = u.openStream();
+            is = u.openStream();
             DataInputStream dis = new DataInputStream(is);
             byte[] buffer = new byte[1024];
             int read;
@@ -94,6 +95,13 @@ public class YoutubeApi {
             Log.e("YOUTUBE", "io error", ioe);
         } catch (SecurityException se) {
             Log.e("YOUTUBE", "security error", se);
+        } finally {
+            // The connection is released whether the read ended or failed.
+            try {
+                if (is != null) is.close();
+            } catch (IOException ioe) {
+                Log.e("YOUTUBE", "io error", ioe);
+            }
         }
 
         return new String(sb.toByteArray(), StandardCharsets.UTF_8);
