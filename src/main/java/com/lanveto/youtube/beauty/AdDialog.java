@@ -55,15 +55,15 @@ public class AdDialog {
 	}
 	
 	/**
-	 * Does nothing visible until createXmlDialog has run once, because m_alert starts null.
+	 * Does nothing until createXmlDialog has run once, because m_alert starts null.
 	 */
 	public static void show() {
 		if (m_alert != null) {
 			m_alert.show();
+			// Prepares a fresh builder and view for the next call, since the inflated view is
+			// already attached to the dialog just shown.
+			createXmlDialog(m_activity);
 		}
-		// Prepares a fresh builder and view for the next call, since the inflated view is already
-		// attached to the dialog just shown.
-		createXmlDialog(m_activity);
 	}
 	
 	/**

@@ -127,10 +127,9 @@ public class MainActivity extends Activity {
 	}
 
 	static public void hideAdmobBanner() {
-		// The hidden banner is destroyed and reloaded at once, so showAdmobBanner only has to make
-		// it visible again.
+		// The hidden banner is reloaded at once, so showAdmobBanner only has to make it visible
+		// again. It is not destroyed, as a destroyed banner can't load or show another ad.
 		if (m_admobBanner != null && m_admobBanner.getVisibility() != View.GONE) {
-			m_admobBanner.destroy();
 			m_admobBanner.setVisibility(View.GONE);
 			m_admobRequest = new AdRequest.Builder().build();
 			m_admobBanner.loadAd(m_admobRequest);
@@ -156,7 +155,6 @@ public class MainActivity extends Activity {
 
 	static public void reloadAdmobBanner() {
 		if (m_admobBanner != null) {
-			m_admobBanner.destroy();
 			m_admobRequest = new AdRequest.Builder().build();
 			m_admobBanner.loadAd(m_admobRequest);
 		}
@@ -849,10 +847,12 @@ public class MainActivity extends Activity {
 				Bundle bundle = msg.getData();
 				if (bundle != null) {
 					m_currentTime = bundle.getDouble("currentTime");
-					if (m_previousTime != m_currentTime) {
+					// As on a tap, no resume time is stored for a search result, which has no
+					// position in lastList.
+					if (m_previousTime != m_currentTime && isSearchList == false) {
 						int id = getLastPlayedPosition(lastList);
-						// The save key is the video id at the stored last-played position of
-						// lastList, taken from MovieList.movieList, not m_currentVideoId.
+						// The save key is the title column ([0]) at the stored last-played position
+						// of lastList, taken from MovieList.movieList, the key a tap reads back.
 						String videoId = MovieList.movieList[lastList][id][0];
 						
 						// A time is saved only while more than 10 seconds of the video remain;
@@ -966,7 +966,7 @@ public class MainActivity extends Activity {
 			}
 
 			if (!m_pref.checkKeyResourceExistence(R.string.enableInternalViewer)) {
-				showViewerSelectionDialog();
+				showViewerSelectionDialog(position);
 			} else {
 				
 				lastPlayerInternal = 
@@ -995,17 +995,16 @@ public class MainActivity extends Activity {
 				setLastPlayedPosition(lastList, pos);
 			}
 			
-			showViewerSelectionDialog();
+			showViewerSelectionDialog(pos);
 			return true;
 		}
 	};
 	
-	void showViewerSelectionDialog() {
+	void showViewerSelectionDialog(int videoIndex) {
 		lastPlayerInternal = false;
 		m_pref.setBooleanResource(R.string.enableInternalViewer, lastPlayerInternal);
-		// Stores the external viewer and plays at 0. In search mode index 0 means the first result
-		// always plays.
-		sendVideoPlayMessage(0, 0);
+		// Stores the external viewer and plays at 0. In search mode videoIndex picks the result.
+		sendVideoPlayMessage(0, videoIndex);
 	}
 
 	void showStartTimeSelectionDialog(int startTime) {

@@ -28,6 +28,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
+import com.google.android.gms.ads.AdView;
 import com.lanveto.helper.WebViewInterface;
 import com.lanveto.youtube.beauty.link.MovieList;
 import com.lanveto.youtube.beauty.model.Movie;
@@ -313,6 +314,15 @@ public class MainActivityTest {
 		tap(10);
 		assertEquals("vnd.youtube:" + MovieList.movieList[17][5][1], nextStarted().getDataString());
 		assertEquals(last, title());
+		// Its play time is not saved under the channel's last-played row.
+		pageCalls().duration("300");
+		pageCalls().currentSeconds("100");
+		idle();
+		assertFalse(prefs.contains(MovieList.movieList[0][0][0]));
+		// A long press plays the pressed result.
+		list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1);
+		idle();
+		assertEquals("vnd.youtube:" + ((Movie) list.getAdapter().getItem(1)).getVideoId(), nextStarted().getDataString());
 		// A search result is not stored as the channel's last-played position.
 		assertEquals(0, MainActivity.getLastPlayedPosition(0));
 		// The next start shows the channel again, and a tap there is stored.
@@ -486,6 +496,22 @@ public class MainActivityTest {
 		AlertDialog dialog = click(DialogInterface.BUTTON_NEUTRAL);
 		assertEquals("Exit", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 		assertTrue(popup.isFinishing());
+
+		// Hiding the banner reloads it and keeps it usable: it is not destroyed.
+		final boolean[] destroyed = { false };
+		MainActivity.m_admobBanner = new AdView(activity) {
+			@Override
+			public void destroy() {
+				destroyed[0] = true;
+			}
+		};
+		MainActivity.hideAdView();
+		assertFalse(destroyed[0]);
+		// Before any dialog is prepared, show() does nothing.
+		AdDialog.m_alert = null;
+		AdDialog.m_activity = null;
+		AdDialog.show();
+		assertNull(AdDialog.m_alert);
 	}
 
 	@Test
