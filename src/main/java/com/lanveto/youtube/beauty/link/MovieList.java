@@ -66,7 +66,7 @@ public class MovieList {
         return m_titles;
     }
 
-    public static String getTitie(int i) {
+    public static String getTitle(int i) {
         return m_titles[i];
     }
 

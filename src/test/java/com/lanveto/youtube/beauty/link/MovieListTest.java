@@ -16,7 +16,7 @@ public class MovieListTest {
 		assertEquals(MovieList.getTitles().length, MovieList.movieList.length);
 		for (int i = 0; i < MovieList.movieList.length; i++) {
 			List<Movie> movies = MovieList.getMovieList(i);
-			assertFalse(MovieList.getTitie(i), movies.isEmpty());
+			assertFalse(MovieList.getTitle(i), movies.isEmpty());
 			for (Movie movie : movies) {
 				assertEquals(11, movie.getVideoId().length());
 				assertEquals(10, movie.getYear().length());
