@@ -33,7 +33,7 @@ public class YoutubeApi {
     }
 
     /**
-     * Asks for one page of at most 50 items; getPlaylistUrl adds a pageToken for later pages.
+     * Asks for one page of at most 50 items; the overload with page_token asks for a later page.
      */
     public String getPlayListUrl(String playlist_id, String developer_key) {
 
@@ -46,7 +46,7 @@ public class YoutubeApi {
         return list_url;
     }
 
-    public String getPlaylistUrl(String playlist_id, String developer_key, String page_token) {
+    public String getPlayListUrl(String playlist_id, String developer_key, String page_token) {
 
         String list_url = "https://www.googleapis.com/youtube/v3/playlistItems"
                 + "?playlistId=" + playlist_id

@@ -36,7 +36,7 @@ public class YoutubeApiTest {
 		YoutubeApi api = new YoutubeApi();
 		String list = "https://www.googleapis.com/youtube/v3/playlistItems?playlistId=PL1&key=K&part=snippet&maxResults=50";
 		assertEquals(list, api.getPlayListUrl("PL1", "K"));
-		assertEquals(list + "&pageToken=T2", api.getPlaylistUrl("PL1", "K", "T2"));
+		assertEquals(list + "&pageToken=T2", api.getPlayListUrl("PL1", "K", "T2"));
 		assertEquals("https://www.googleapis.com/youtube/v3/channels?id=C1&key=K&part=contentDetails",
 				api.getChannellistUrl("C1", "K"));
 	}
