@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 
 	private void initializeAds() {
 		// The static ad type outlives the activity, so each create resets it to AdMob.
-		m_adType = 0;
+		m_adType = m_adTypeAdMob;
 
 		// Look up the AdView as a resource and load a request.
 		if (useAdMobAd == true) {
@@ -214,14 +214,14 @@ public class MainActivity extends Activity {
 				.setPositiveButton(m_activity.getString(R.string.exit),
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dlg,
-									int sumthin) {
+									int whichButton) {
 								m_activity.finish();
 							}
 						})
 				.setNeutralButton(m_activity.getString(R.string.cancel),
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dlg,
-									int sumthin) {
+									int whichButton) {
 								dlg.dismiss();
 							}
 						})
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
 						new DialogInterface.OnClickListener() {
 
 							@Override
-							public void onClick(DialogInterface dlg, int sumthin) {
+							public void onClick(DialogInterface dlg, int whichButton) {
 								m_activity
 										.startActivity(new Intent(
 												Intent.ACTION_VIEW,
@@ -476,7 +476,7 @@ public class MainActivity extends Activity {
 			// A value of 0 brings the AdMob banner back, and a value of 1 pauses the video and
 			// hides all ads.
 			if (params[0] == 0) {
-				refreshAds(0);
+				refreshAds(m_adTypeAdMob);
 			}
 
 			if (params[0] == 1) {
@@ -522,7 +522,7 @@ public class MainActivity extends Activity {
 	public static final void recreateActivityCompat(final Activity a) {
 		// recreate exists from API 11. Older versions restart with the same intent and no
 		// transition animation.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			a.recreate();
 		} else {
 			final Intent intent = a.getIntent();
@@ -892,7 +892,7 @@ public class MainActivity extends Activity {
 						hideAdView();
 						nextAd();
 					} else {
-						MainActivity.showAdView(0);
+						showAdView(m_adTypeAdMob);
 					}
 				}
 			}
@@ -953,7 +953,7 @@ public class MainActivity extends Activity {
 	AdapterView.OnItemClickListener mainListClick = new AdapterView.OnItemClickListener() {
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View view, int position,
+		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long id) {
 			youtubePause();
 
@@ -988,7 +988,7 @@ public class MainActivity extends Activity {
 	AdapterView.OnItemLongClickListener mainListLongClick = new AdapterView.OnItemLongClickListener() {
 		
 		@Override
-		public boolean onItemLongClick(AdapterView<?> arg0, View v,
+		public boolean onItemLongClick(AdapterView<?> parent, View v,
 				int pos, long id) {
 			
 			if (isSearchList == false) {
