@@ -105,8 +105,8 @@ public class WebViewHelper {
 
 		m_webView.setWebChromeClient(new WebChromeClient() {
 			@Override
-			public void onReceivedIcon(WebView paramWebView, Bitmap paramBitmap) {
-				super.onReceivedIcon(paramWebView, paramBitmap);
+			public void onReceivedIcon(WebView view, Bitmap icon) {
+				super.onReceivedIcon(view, icon);
 			}
 
 		   @Override
@@ -266,8 +266,7 @@ public class WebViewHelper {
 		loadYoutubeSimple( code, 0 );
 	}
 	
-	// k is the start offset in seconds.
-	public void loadYoutubeSimple( String code, int k ) {
+	public void loadYoutubeSimple( String code, int start_seconds ) {
 		String data = "";
 		
 		data += "<html><head>";
@@ -292,7 +291,7 @@ public class WebViewHelper {
 		
 		// loadData decodes percent escapes once, so each '%' from Uri.encode is escaped again. For
 		// example, "a b" becomes "a%20b", then "a%2520b", and the page ends up seeing "a%20b".
-		data += Uri.encode( String.valueOf(code) ).replace( "%", "%25" ) + "?rel=0&autoplay=0&autohide=1&start=" + String.valueOf(k);
+		data += Uri.encode( String.valueOf(code) ).replace( "%", "%25" ) + "?rel=0&autoplay=0&autohide=1&start=" + String.valueOf(start_seconds);
 		data += "\" frameborder=\"0\" allowfullscreen></iframe>";
 		data += "</body></html>";
 		
@@ -305,7 +304,7 @@ public class WebViewHelper {
 	
 	// A full IFrame API player page. It reports duration, playback position and state through
 	// window.WebViewInterface, and exposes seek, play, pause, stop and load functions to the host.
-	public void loadYoutube( String code, int k ) {
+	public void loadYoutube( String code, int start_seconds ) {
 		String data = "";
 
 		data += "<!DOCTYPE html>\n";
@@ -351,7 +350,7 @@ public class WebViewHelper {
 		data += "            'disablekb': 1,\n";
 		data += "            'cc_lang_pref': 'ko',\n";
 		data += "            'controls': 1,\n";
-		data += "            'start': " + String.valueOf(k) + ",\n";
+		data += "            'start': " + String.valueOf(start_seconds) + ",\n";
 		data += "\t\t     'origin' : 'http://www.youtube.com'\n";
 		data += "          }\n";
 		data += "        });\n";
