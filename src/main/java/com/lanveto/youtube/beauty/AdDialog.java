@@ -23,14 +23,14 @@ public class AdDialog {
 	public static void createXmlDialog(Activity activity) {
 		
 		m_activity = activity;
-		//1. Create xml view
+		// Create the xml view
 		View dialogView = LayoutInflater.from(activity).inflate(R.layout.ad_popup, null);
 		m_adView = (AdView) dialogView.findViewById(R.id.ad_popup_banner);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    m_adView.loadAd(adRequest);
 	    m_alert = new AlertDialog.Builder(activity);
 		
-	    //2. Create dialog
+	    // Create the dialog
 	    m_alert.setIcon(R.drawable.ic_launcher)
 		.setView(dialogView)
 		.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
